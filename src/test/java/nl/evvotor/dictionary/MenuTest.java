@@ -27,7 +27,7 @@ class MenuTest {
 	}
 
 	@Test
-	void looksUpWordsFromEveryBlockExactlyAsTyped() throws Exception {
+	void looksUpWordsFromSeveralBlocksExactlyAsTyped() throws Exception {
 		assertEquals("aankomen: érkezik, megérkezik\n"
 				+ "aan ons: mi\n"
 				+ "coördineren: összehangol\n"
